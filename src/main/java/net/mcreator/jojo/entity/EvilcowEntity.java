@@ -1,0 +1,25 @@
+package net.mcreator.jojo.entity;
+
+import net.mcreator.jojo.init.JojoModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EvilcowEntity extends Monster {
+	public EvilcowEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(JojoModEntities.EVILCOW.get(), world);
+	}
+
+	public EvilcowEntity(EntityType<EvilcowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.jojo.item;
+
+import net.minecraft.world.item.Item;
+
+public class PowerstickItem extends Item {
+	public PowerstickItem() {
+		super(new Item.Properties());
+	}
+}
